@@ -59,10 +59,11 @@ public abstract class HappyGhastMixin extends Animal {
 		ItemStack ghastBottle = new ItemStack(BottleOGhast.GHAST_BOTTLE);
 		ghastBottle.set(DataComponents.ENTITY_DATA, TypedEntityData.of(EntityType.HAPPY_GHAST, ghastNBT));
 
-		// The glass bottle is used up only when the filled bottle fits in the inventory.
-		if (player.addItem(ghastBottle)) {
-			stack.consume(1, player);
+		// With no room for the filled bottle, the ghast and the glass bottle both stay.
+		if (!player.addItem(ghastBottle)) {
+			return;
 		}
+		stack.consume(1, player);
 
 		this.discard();
 		cir.setReturnValue(InteractionResult.SUCCESS);
