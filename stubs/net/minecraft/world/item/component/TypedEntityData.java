@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.component;
+
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.*;
+
+public record TypedEntityData<T>(T type, CompoundTag tag) {
+	public static <T> TypedEntityData<T> of(T type, CompoundTag tag) { return new TypedEntityData<>(type, tag); }
+	public void loadInto(Entity entity) { entity.savedFields.putAll(this.tag); }
+}
