@@ -40,16 +40,13 @@ public class GhastBottleProjectile extends ThrowableItemProjectile {
 	@Override
 	protected void onHit(HitResult hitResult) {
 		super.onHit(hitResult);
-		Level level = this.level();
-
-		if (level instanceof ServerLevel serverLevel) {
+		if (this.level() instanceof ServerLevel serverLevel) {
 			// Starts as a fresh ghast; loadInto then overwrites its fields with the stored data,
 			// if there is any.
 			HappyGhast happyGhast = EntityType.HAPPY_GHAST.create(serverLevel, EntitySpawnReason.BUCKET);
-			ItemStack item = this.getItem();
 
 			// Restore the stored ghast data, or spawn a fresh ghast if the bottle carries none
-			TypedEntityData<EntityType<?>> typedEntityData = item.getOrDefault(
+			TypedEntityData<EntityType<?>> typedEntityData = this.getItem().getOrDefault(
 					DataComponents.ENTITY_DATA,
 					TypedEntityData.of(EntityType.HAPPY_GHAST, new CompoundTag())
 			);
